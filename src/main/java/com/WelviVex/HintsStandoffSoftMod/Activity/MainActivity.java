@@ -102,9 +102,9 @@ public class MainActivity extends AppCompatActivity {
                 // myListData is assigned further down in onCreate. That is still in time, because
                 // a click can only be delivered after onCreate has returned.
                 Random random=new Random();
-                // Random.nextInt needs a positive bound, so myListData.length must be at least 2.
-                // With the starting length of 6, this yields an index from 0 to 4.
-                int index=random.nextInt(myListData.length-1);
+                // Random.nextInt needs a positive bound, so myListData.length must be at least 1.
+                // With the starting length of 6, this yields an index from 0 to 5.
+                int index=random.nextInt(myListData.length);
                 final Intent intent = new Intent(MainActivity.this, Detail_Activity.class);
                 // Detail_Activity reads these extras by key name. The keys "position", "imageId",
                 // "step1", "step2", "imagestep1" and "imagestep2" must match the names used there.
@@ -176,7 +176,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Random random=new Random();
-                int index=random.nextInt(myListData.length-1);
+                int index=random.nextInt(myListData.length);
                 final Intent intent = new Intent(MainActivity.this, Detail_Activity.class);
                 intent.putExtra("position",index);
                 intent.putExtra("imageId",myListData[index].getImgId());
@@ -224,6 +224,14 @@ public class MainActivity extends AppCompatActivity {
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setAdapter(adapter);
+        //Unlock more guides when a scroll down reaches the end of the list
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                if (dy > 0 && !recyclerView.canScrollVertically(1)) ResizeIndex();
+            }
+        });
+        Takeguide();
     }
 
 
