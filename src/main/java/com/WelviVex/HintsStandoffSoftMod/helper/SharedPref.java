@@ -7,7 +7,7 @@ public class SharedPref {
     private final SharedPreferences mySharedPref;
 
     public SharedPref(Context context) {
-        mySharedPref = context.getSharedPreferences("filename", Context.MODE_PRIVATE);
+        mySharedPref = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
     }
 
     //Save the Dark Mode state
