@@ -39,7 +39,7 @@ public class MenuTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("Hints Standoff " + STORE, send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("Game Hints " + STORE, send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     private static Settings openSettings(MainActivity activity) {
