@@ -375,6 +375,13 @@ public class MainActivity extends AppCompatActivity {
         super.onStart();
     }
 
+    @Override
+    protected void onStop() {
+        //Stop the button animation, onStart runs it again
+        mHandler.removeCallbacks(mUpdateTimeTask);
+        super.onStop();
+    }
+
     /**
      * This Handler is created on the main thread while the activity is constructed, so posted
      * runnables run on the UI thread, where touching btnMore is allowed.
@@ -383,7 +390,7 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Each run reloads scale_down, sets it on btnMore, and posts itself again after 200 ms. Once
-     * started, this repeats for as long as the handler keeps running it.
+     * started, this repeats until onStop removes it.
      */
     private final Runnable mUpdateTimeTask = new Runnable() {
         @Override

@@ -2,6 +2,7 @@ package com.WelviVex.HintsStandoffSoftMod.Activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -112,5 +114,19 @@ public class MainActivityTest {
         assertEquals("Hello ! That's enough", ShadowToast.getTextOfLatestToast());
         assertEquals(12, new SharedPref(activity).LoadInt("index"));
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void buttonPulseStopsWithTheScreenAndComesBackOnStart() {
+        ShadowChoreographer.setPaused(true);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View button = controller.get().findViewById(R.id.btnShowMore);
+        controller.pause().stop();
+        button.setAnimation(null);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertNull(button.getAnimation());
+        controller.start();
+        assertNotNull(button.getAnimation());
+        controller.stop().destroy();
     }
 }
