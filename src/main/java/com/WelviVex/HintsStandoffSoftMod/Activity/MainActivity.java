@@ -28,7 +28,6 @@ import com.WelviVex.HintsStandoffSoftMod.helper.FontControle;
 import com.WelviVex.HintsStandoffSoftMod.helper.SharedPref;
 import com.WelviVex.HintsStandoffSoftMod.helper.Utils;
 import com.google.android.material.snackbar.Snackbar;
-import com.yandex.mobile.ads.banner.BannerAdView;
 
 import java.util.Random;
 
@@ -80,7 +79,7 @@ public class MainActivity extends AppCompatActivity {
         FontControle controle=new FontControle(this);
         controle.checked();
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The overflow menu is opened right away, so the rate, share and settings entries are
         // visible without tapping the overflow icon.
@@ -94,7 +93,7 @@ public class MainActivity extends AppCompatActivity {
 
         // This layout and btnMore open the same random guide. The two listeners build identical
         // intents.
-        LinearLayout LayoutShowmore = (LinearLayout) findViewById(R.id.ShowMore);
+        LinearLayout LayoutShowmore = findViewById(R.id.ShowMore);
         //Open a random guide
         LayoutShowmore.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -133,7 +132,7 @@ public class MainActivity extends AppCompatActivity {
 
         // btnMore is assigned here, before the animation task is first posted and before onStart.
         // The runnable calls btnMore.setAnimation without a null check, so this order matters.
-        btnMore=(ImageButton)findViewById(R.id.btnShowMore);
+        btnMore=findViewById(R.id.btnShowMore);
 
         // Name_Item needs at least as many entries as the largest stored index (up to 12).
         // Otherwise the item construction below throws ArrayIndexOutOfBoundsException.
@@ -162,9 +161,9 @@ public class MainActivity extends AppCompatActivity {
         }
 
 
-        // The banner view must exist in activity_main under banner_ad_view. The cast assumes it is
+        // The banner view must exist in activity_main under banner_ad_view. The call assumes it is
         // a BannerAdView.
-        yandex.showYandexBanner((BannerAdView) findViewById(R.id.banner_ad_view));
+        yandex.showYandexBanner(findViewById(R.id.banner_ad_view));
 
         //Animation More Button Visible
 
@@ -214,7 +213,7 @@ public class MainActivity extends AppCompatActivity {
         // AddItem fills slots 6 onward, depending on the saved count. It has to run before the
         // adapter is built, or those rows would be null.
         AddItem();
-        RecyclerView recyclerView =(RecyclerView)findViewById(R.id.recyclerView);
+        RecyclerView recyclerView =findViewById(R.id.recyclerView);
         // The adapter receives the finished array. Every slot below index must be non-null at this
         // point.
         MyAdapter adapter=new MyAdapter(myListData,this);

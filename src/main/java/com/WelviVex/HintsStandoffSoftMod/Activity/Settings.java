@@ -24,7 +24,7 @@ public class Settings extends AppCompatActivity {
         setContentView(R.layout.activity_settings);
 
         //Dark Mode switch
-        Switch switchDark = (Switch) findViewById(R.id.switchDark);
+        Switch switchDark = findViewById(R.id.switchDark);
         switchDark.setChecked(sharedpref.loadNightModeState());
         switchDark.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -35,7 +35,7 @@ public class Settings extends AppCompatActivity {
         });
 
         //Large Text switch
-        Switch switchFont = (Switch) findViewById(R.id.switchFont);
+        Switch switchFont = findViewById(R.id.switchFont);
         switchFont.setChecked(sharedpref.LoadInt("LargeText") == 1);
         switchFont.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
