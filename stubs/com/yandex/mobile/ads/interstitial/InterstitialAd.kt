@@ -14,8 +14,7 @@ class InterstitialAd(private val context: Context) {
     }
 
     fun loadAd(request: AdRequest) {
-        val error = loadWithoutServer(context)
-        listener?.onAdFailedToLoad(error)
+        listener?.onAdFailedToLoad(loadWithoutServer(context))
     }
 
     fun isLoaded(): Boolean = false

@@ -24,8 +24,7 @@ public class Detail_Activity extends AppCompatActivity {
 
         //Show the guide sent by MainActivity
         Intent intent = getIntent();
-        String[] Name_Item = getResources().getStringArray(R.array.Name_item);
-        ((TextView) findViewById(R.id.title)).setText(Name_Item[intent.getIntExtra("position", 0)]);
+        ((TextView) findViewById(R.id.title)).setText(getResources().getStringArray(R.array.Name_item)[intent.getIntExtra("position", 0)]);
         ((ImageView) findViewById(R.id.image)).setImageResource(intent.getIntExtra("imageId", 0));
         ((TextView) findViewById(R.id.step1)).setText(intent.getStringExtra("step1"));
         ((ImageView) findViewById(R.id.imagestep1)).setImageResource(intent.getIntExtra("imagestep1", 0));

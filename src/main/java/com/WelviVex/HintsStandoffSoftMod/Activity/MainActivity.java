@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
@@ -76,8 +75,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Font settings are applied after the content view is set, so the views they may touch
         // already exist.
-        FontControle controle=new FontControle(this);
-        controle.checked();
+        new FontControle(this).checked();
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
@@ -86,10 +84,9 @@ public class MainActivity extends AppCompatActivity {
         toolbar.showOverflowMenu();
 
         //Detect Network Connection
-        Utils utils=new Utils(this);
         // The connection state is read once, at creation. It is not refreshed if the network
         // changes while the screen stays open.
-        detectNetwork=utils.isConnectingToInternet();
+        detectNetwork=new Utils(this).isConnectingToInternet();
 
         // This layout and btnMore open the same random guide. The two listeners build identical
         // intents.
@@ -100,10 +97,9 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // myListData is assigned further down in onCreate. That is still in time, because
                 // a click can only be delivered after onCreate has returned.
-                Random random=new Random();
                 // Random.nextInt needs a positive bound, so myListData.length must be at least 1.
                 // With the starting length of 6, this yields an index from 0 to 5.
-                int index=random.nextInt(myListData.length);
+                int index=new Random().nextInt(myListData.length);
                 final Intent intent = new Intent(MainActivity.this, Detail_Activity.class);
                 // Detail_Activity reads these extras by key name. The keys "position", "imageId",
                 // "step1", "step2", "imagestep1" and "imagestep2" must match the names used there.
@@ -174,8 +170,7 @@ public class MainActivity extends AppCompatActivity {
         btnMore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Random random=new Random();
-                int index=random.nextInt(myListData.length);
+                int index=new Random().nextInt(myListData.length);
                 final Intent intent = new Intent(MainActivity.this, Detail_Activity.class);
                 intent.putExtra("position",index);
                 intent.putExtra("imageId",myListData[index].getImgId());
@@ -220,8 +215,7 @@ public class MainActivity extends AppCompatActivity {
         // setHasFixedSize is valid because the list size is fixed for the life of this activity. A
         // larger set of guides is shown by recreating the activity, not by changing the array.
         recyclerView.setHasFixedSize(true);
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
-        recyclerView.setLayoutManager(mLayoutManager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
         //Unlock more guides when a scroll down reaches the end of the list
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -258,8 +252,7 @@ public class MainActivity extends AppCompatActivity {
                 utls.Share();
                 break;
            case R.id.settings:
-                Intent settings=new Intent(MainActivity.this, Settings.class);
-                startActivity(settings);
+                startActivity(new Intent(MainActivity.this, Settings.class));
                 break;
         }
         // true is returned for every item, including ids not handled above, so the selection is
@@ -394,8 +387,7 @@ public class MainActivity extends AppCompatActivity {
     private final Runnable mUpdateTimeTask = new Runnable() {
         @Override
         public void run() {
-            final Animation myAnim = AnimationUtils.loadAnimation(MainActivity.this, R.anim.scale_down);
-            btnMore.setAnimation(myAnim);
+            btnMore.setAnimation(AnimationUtils.loadAnimation(MainActivity.this, R.anim.scale_down));
             mHandler.postDelayed(this, 200);
         }
     };
