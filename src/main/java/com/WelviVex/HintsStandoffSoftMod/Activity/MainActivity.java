@@ -163,7 +163,7 @@ public class MainActivity extends AppCompatActivity {
 
         //Animation More Button Visible
 
-        mHandler.postDelayed(mUpdateTimeTask, 200);
+        mHandler.postDelayed(mAnimateMoreTask, 200);
 
         // This listener mirrors the LayoutShowmore listener. A change to the extras in one should
         // be made in the other too.
@@ -224,7 +224,7 @@ public class MainActivity extends AppCompatActivity {
                 if (dy > 0 && !recyclerView.canScrollVertically(1)) ResizeIndex();
             }
         });
-        Takeguide();
+        ShowSwipeHint();
     }
 
 
@@ -242,14 +242,14 @@ public class MainActivity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         // A new Utils is created per selection. Rate and Share are given this activity as their
         // context.
-        Utils utls=new Utils(this);
+        Utils utils=new Utils(this);
         switch (item.getItemId()) {
             case R.id.action_rate:
-               utls.Rate();
+               utils.Rate();
 
                 break;
             case R.id.action_share:
-                utls.Share();
+                utils.Share();
                 break;
            case R.id.settings:
                 startActivity(new Intent(MainActivity.this, Settings.class));
@@ -292,7 +292,7 @@ public class MainActivity extends AppCompatActivity {
      * Shows the swipe hint only on the launch right after a reload, which is the only place that
      * sets "guide" to 1. The flag is cleared right away, so the hint appears once per expansion.
      */
-    private void Takeguide(){
+    private void ShowSwipeHint(){
         if((sharedpref.LoadInt("guide"))==1){ snackBar("Swip up to show More"); }
         sharedpref.SaveInt("guide",0);
     }
@@ -363,14 +363,14 @@ public class MainActivity extends AppCompatActivity {
      */
     @Override
     protected void onStart() {
-        mUpdateTimeTask.run();
+        mAnimateMoreTask.run();
         super.onStart();
     }
 
     @Override
     protected void onStop() {
         //Stop the button animation, onStart runs it again
-        mHandler.removeCallbacks(mUpdateTimeTask);
+        mHandler.removeCallbacks(mAnimateMoreTask);
         super.onStop();
     }
 
@@ -384,7 +384,7 @@ public class MainActivity extends AppCompatActivity {
      * Each run reloads scale_down, sets it on btnMore, and posts itself again after 200 ms. Once
      * started, this repeats until onStop removes it.
      */
-    private final Runnable mUpdateTimeTask = new Runnable() {
+    private final Runnable mAnimateMoreTask = new Runnable() {
         @Override
         public void run() {
             btnMore.setAnimation(AnimationUtils.loadAnimation(MainActivity.this, R.anim.scale_down));
