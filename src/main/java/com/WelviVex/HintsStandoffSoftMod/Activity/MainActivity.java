@@ -49,7 +49,7 @@ public class MainActivity extends AppCompatActivity {
         yandex=new Yandex(this);
 
         //load Dark Mode
-        if (sharedpref.loadNightModeState()==true) {
+        if (sharedpref.loadNightModeState()) {
             // The theme is chosen before super.onCreate() and before any layout is inflated, so
             // the views pick up the saved dark or light style. Calling setTheme after inflation
             // would leave the views in the old theme.

@@ -1,6 +1,7 @@
 package com.yandex.mobile.ads.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.WelviVex.HintsStandoffSoftMod.Activity.MainActivityTest;
@@ -26,6 +27,6 @@ public class AdBlockerStateCacheTest {
         MainActivityTest.start(null);
         AdBlockerState state = new AdBlockerStateCache(new LocalStorage(RuntimeEnvironment.getApplication())).getAdBlockerState();
         assertTrue(state.getLastUpdate() > 0);
-        assertEquals(false, state.isDetected());
+        assertFalse(state.isDetected());
     }
 }
